@@ -123,15 +123,17 @@ public class StaticCallbackTest {
         Thread engine = new Thread(StaticCallback::checkNotifyPromise);
         engine.start();
         AlertDialog dialog = null;
-        while (dialog == null || !dialog.isShowing()) {
+        for (int wait = 0; wait < 1000 && (dialog == null || !dialog.isShowing()); wait++) {
             Thread.sleep(10);
             dialog = ShadowAlertDialog.getLatestAlertDialog();
         }
+        assertTrue(dialog.isShowing());
         assertEquals("APP Push Closed!", shadowOf(dialog).getTitle().toString());
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        Intent started;
-        while ((started = shadowOf(activity).getNextStartedActivity()) == null) {
+        Intent started = null;
+        for (int wait = 0; wait < 1000 && started == null; wait++) {
             Thread.sleep(10);
+            started = shadowOf(activity).getNextStartedActivity();
         }
         for (Looper looper : ShadowLooper.getAllLoopers()) {
             if (looper.getThread() == engine) {
