@@ -20,12 +20,7 @@ class f_2 {
     }
 
     static <T> boolean a(T[] elements, T element) {
-        for (T each : elements) {
-            if (f.g.c.h.a(each, element)) {
-                return true;
-            }
-        }
-        return false;
+        return r.a(g.a(elements), element);
     }
 
     /**
