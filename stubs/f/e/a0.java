@@ -8,11 +8,7 @@ import java.util.Map;
 
 class a0 {
     static <K, V> HashMap<K, V> a(f.c_2<? extends K, ? extends V>... pairs) {
-        HashMap<K, V> map = new HashMap<>(z.a(pairs.length));
-        for (f.c_2<? extends K, ? extends V> pair : pairs) {
-            map.put(pair.a(), pair.b());
-        }
-        return map;
+        return a(new HashMap<K, V>(z.a(pairs.length)), g.a(pairs));
     }
 
     static <K, V> Map<K, V> a() {
@@ -20,8 +16,14 @@ class a0 {
     }
 
     static <K, V> Map<K, V> a(Iterable<? extends f.c_2<? extends K, ? extends V>> iterable) {
-        Map<K, V> map = new LinkedHashMap<>();
-        for (f.c_2<? extends K, ? extends V> pair : iterable) {
+        return a(new LinkedHashMap<K, V>(), iterable);
+    }
+
+    /**
+     * Puts each pair's first value to its second, a later pair with the same key winning.
+     */
+    private static <K, V, M extends Map<K, V>> M a(M map, Iterable<? extends f.c_2<? extends K, ? extends V>> pairs) {
+        for (f.c_2<? extends K, ? extends V> pair : pairs) {
             map.put(pair.a(), pair.b());
         }
         return map;
