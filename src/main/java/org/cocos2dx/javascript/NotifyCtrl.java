@@ -11,7 +11,6 @@ import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.net.Uri;
 import android.os.Build;
-import android.os.Looper;
 import android.provider.Settings;
 
 import androidx.core.app.k;
@@ -59,11 +58,12 @@ public class NotifyCtrl {
     }
 
     /**
-     * Needs a thread without a Looper; prepare throws if one already exists, and loop blocks this
-     * thread afterwards.
+     * Shows the dialog on the UI thread, so the calling thread goes on at once.
      */
     public static void check() {
-        Looper.prepare();
+        AppActivity.app.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
         new android.app.AlertDialog.Builder(AppActivity.app)
                 .setCancelable(true)
                 .setTitle("APP Push Closed!")
@@ -102,9 +102,8 @@ public class NotifyCtrl {
                 AppActivity.app.startActivity(intent);
             }
         }).create().show();
-
-
-        Looper.loop();
+            }
+        });
     }
 
     /**

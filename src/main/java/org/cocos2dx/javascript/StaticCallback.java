@@ -67,8 +67,7 @@ public class StaticCallback {
     }
 
     public static void checkNotifyPromise() {
-        // Shows the settings dialog only when notifications are off; check() blocks the calling
-        // thread.
+        // Shows the settings dialog only when notifications are off.
         if (NotifyCtrl.checkNofitySetting() == false) {
             NotifyCtrl.check();
         }

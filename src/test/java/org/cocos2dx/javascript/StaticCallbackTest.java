@@ -30,7 +30,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
-import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Launches AppActivity as Android does and makes the calls that the game's script makes.
@@ -119,30 +118,19 @@ public class StaticCallbackTest {
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
 
         shadowOf(manager).setNotificationsEnabled(false);
-        // check() prepares and loops a Looper of its own, so it runs on a thread as in the engine.
+        // The engine calls from a thread of its own, which must go on.
         Thread engine = new Thread(StaticCallback::checkNotifyPromise);
         engine.start();
-        AlertDialog dialog = null;
-        for (int wait = 0; wait < 1000 && (dialog == null || !dialog.isShowing()); wait++) {
-            Thread.sleep(10);
-            dialog = ShadowAlertDialog.getLatestAlertDialog();
-        }
+        engine.join(5000);
+        assertFalse(engine.isAlive());
+        shadowOf(Looper.getMainLooper()).idle();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(dialog.isShowing());
         assertEquals("APP Push Closed!", shadowOf(dialog).getTitle().toString());
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        Intent started = null;
-        for (int wait = 0; wait < 1000 && started == null; wait++) {
-            Thread.sleep(10);
-            started = shadowOf(activity).getNextStartedActivity();
-        }
-        for (Looper looper : ShadowLooper.getAllLoopers()) {
-            if (looper.getThread() == engine) {
-                looper.quitSafely();
-            }
-        }
-        engine.join(10000);
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent started = shadowOf(activity).getNextStartedActivity();
 
-        assertFalse(engine.isAlive());
         assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", started.getAction());
         assertEquals(activity.getPackageName(), started.getStringExtra("android.provider.extra.APP_PACKAGE"));
     }
