@@ -11,7 +11,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.os.Build;
 
-import androidx.core.app.h;
+import androidx.core.app.NotificationCompat;
 
 import java.util.List;
 
@@ -97,16 +97,16 @@ public class NotificationReceiver extends BroadcastReceiver {
 
 
         }
-        h.d_2 builder = new h.d_2(context, channel_id);
-        builder.b(title);
-        builder.a((CharSequence) msg);
-        builder.c(org.cocos2dx.javascript.R.drawable.icon);
-        builder.a(pendingIntent);
-        builder.a(0);
-        builder.a(System.currentTimeMillis());
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(context, channel_id);
+        builder.setContentTitle(title);
+        builder.setContentText(msg);
+        builder.setSmallIcon(org.cocos2dx.javascript.R.drawable.icon);
+        builder.setContentIntent(pendingIntent);
+        builder.setPriority(NotificationCompat.PRIORITY_DEFAULT);
+        builder.setWhen(System.currentTimeMillis());
         // Used as the full-screen intent, with high priority.
-        builder.a(pendingIntent, true);
-        Notification notification = builder.a();
+        builder.setFullScreenIntent(pendingIntent, true);
+        Notification notification = builder.build();
         // Id 0 means each new notification replaces the last shown one.
         nmr.notify(0, notification);
 

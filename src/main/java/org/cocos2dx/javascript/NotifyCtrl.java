@@ -13,7 +13,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.provider.Settings;
 
-import androidx.core.app.k;
+import androidx.core.app.NotificationManagerCompat;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -138,8 +138,8 @@ public class NotifyCtrl {
      * Returns what the compat manager reports for notifications being enabled.
      */
     public static boolean checkNofitySetting() {
-        k notificationManagerCompat = k.a(Cocos2dxActivity.getContext());
-        boolean isEnabled = notificationManagerCompat.a();
+        NotificationManagerCompat notificationManagerCompat = NotificationManagerCompat.from(Cocos2dxActivity.getContext());
+        boolean isEnabled = notificationManagerCompat.areNotificationsEnabled();
         if (isEnabled) {
             return true;
         }
