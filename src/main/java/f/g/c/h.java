@@ -13,9 +13,7 @@ public class h {
      */
     public static void a(Object value, String message) {
         if (value == null) {
-            NullPointerException exception = new NullPointerException(message + " must not be null");
-            a(exception);
-            throw (NullPointerException) exception;
+            throw a(new NullPointerException(message + " must not be null"));
         }
     }
 
@@ -40,9 +38,7 @@ public class h {
     }
 
     private static void b(String name) {
-        NullPointerException exception = new NullPointerException(a(name));
-        a(exception);
-        throw (NullPointerException) exception;
+        throw a(new NullPointerException(a(name)));
     }
 
     /**

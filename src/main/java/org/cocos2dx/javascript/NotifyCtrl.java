@@ -152,7 +152,7 @@ public class NotifyCtrl {
         // The same list is never emptied, so later calls cancel already cancelled alarms again.
         for (int i = 0; i < array.size(); i++) {
             AlarmManager am = (AlarmManager) AppActivity.app.getSystemService(Context.ALARM_SERVICE);
-            am.cancel((PendingIntent) array.get(i));
+            am.cancel(array.get(i));
         }
 
     }
