@@ -59,8 +59,8 @@ public class StaticCallback {
             NotifyCtrl.addLocalNotication("Hello!", srr[mathRandom], (int) next_result);
         }
     }
-    public static void addNotify(String s, String m, int i) {
-        NotifyCtrl.addLocalNotication(s, m, i);
+    public static void addNotify(String base64str, String msg, int second) {
+        NotifyCtrl.addLocalNotication(base64str, msg, second);
     }
     public static void clearNotify() {
         NotifyCtrl.clear();
